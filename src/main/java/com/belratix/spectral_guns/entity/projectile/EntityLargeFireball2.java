@@ -21,14 +21,14 @@ public class EntityLargeFireball2 extends EntityLargeFireball implements IEntity
         super(world);
     }
 
-    public EntityLargeFireball2(World world, EntityLivingBase base, double x, double y, double z)
+    public EntityLargeFireball2(World world, EntityLivingBase shooter, double accX, double accY, double accZ)
     {
-        super(world, base, x, y, z);
+        super(world, shooter, accX, accY, accZ);
     }
 
-    public EntityLargeFireball2(World world, double x, double y, double z, double v, double w, double u)
+    public EntityLargeFireball2(World world, double x, double y, double z, double accX, double accY, double accZ)
     {
-        super(world, x, y, z, v, w, u);
+        super(world, x, y, z, accX, accY, accZ);
     }
 
     @Override
