@@ -51,8 +51,8 @@ public class EntityLargeFireball2 extends EntityLargeFireball implements IEntity
             }
 
             // The "mobGriefing" game rule drives both boolean arguments of the explosion call.
-            boolean flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-            this.field_70170_p.func_72885_a(this.field_70235_a, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, flag, flag);
+            boolean mobGriefing = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+            this.field_70170_p.func_72885_a(this.field_70235_a, this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_92057_e, mobGriefing, mobGriefing);
             this.func_70106_y();
         }
     }

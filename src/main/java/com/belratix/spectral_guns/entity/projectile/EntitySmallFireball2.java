@@ -84,14 +84,14 @@ public class EntitySmallFireball2 extends EntitySmallFireball implements IEntity
                     ((EntityLivingBase)moop.field_72308_g).field_70172_ad = 0;
                 // The hit is split 2:3 between the two damage sources; 5 becomes 2 and 3, or 1 and
                 // 1.5 after a bounce.
-                boolean flag = moop.field_72308_g.func_70097_a(DamageSource.func_76362_a(this, this.field_70235_a), (damage * 2.0f) / 5);
+                boolean landed = moop.field_72308_g.func_70097_a(DamageSource.func_76362_a(this, this.field_70235_a), (damage * 2.0f) / 5);
                 if(moop.field_72308_g instanceof EntityLivingBase)
                     ((EntityLivingBase)moop.field_72308_g).field_70172_ad = 0;
-                flag = moop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.field_70235_a), (damage * 3.0f) / 5) || flag;
+                landed = moop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.field_70235_a), (damage * 3.0f) / 5) || landed;
 
                 // Knockback and fire only follow when at least one of the two hits landed; the
                 // fireball dies either way.
-                if(flag) {
+                if(landed) {
                     this.func_174815_a(this.field_70235_a, moop.field_72308_g);
                     if(!moop.field_72308_g.func_70045_F()) {
                         moop.field_72308_g.func_70015_d(5);
@@ -102,16 +102,16 @@ public class EntitySmallFireball2 extends EntitySmallFireball implements IEntity
             }
             else
             {
-                boolean flag = true;
+                boolean canBurn = true;
 
                 // Mob shooters only set fire when the mobGriefing rule allows; other shooters
                 // always do.
                 if (this.field_70235_a != null && this.field_70235_a instanceof EntityLiving)
                 {
-                    flag = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+                    canBurn = this.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
                 }
 
-                if (flag)
+                if (canBurn)
                 {
                     BlockPos pos = moop.func_178782_a().func_177972_a(moop.field_178784_b);
                     if (this.field_70170_p.func_175623_d(pos))
